@@ -1,0 +1,3 @@
+package com.garbero.ameba.android.plugins.buildplugin
+
+enum AndroidProjectProperty { compileSdkVersion, buildToolsVersion }

@@ -1,0 +1,3 @@
+package com.garbero.ameba.android.plugins.jarlibrary
+
+enum AndroidJarLibraryProperty { jarName, jarVersion }

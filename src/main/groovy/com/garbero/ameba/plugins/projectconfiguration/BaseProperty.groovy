@@ -1,0 +1,3 @@
+package com.garbero.ameba.plugins.projectconfiguration
+
+enum BaseProperty { group, version, description }

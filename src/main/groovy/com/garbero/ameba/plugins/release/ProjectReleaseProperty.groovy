@@ -1,0 +1,3 @@
+package com.garbero.ameba.plugins.release
+
+enum ProjectReleaseProperty { releaseVersion, releaseRepository }

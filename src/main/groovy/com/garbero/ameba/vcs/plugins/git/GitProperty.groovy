@@ -1,0 +1,3 @@
+package com.garbero.ameba.vcs.plugins.git
+
+enum GitProperty { gitRepository, gitBranch }

@@ -1,0 +1,3 @@
+package com.garbero.ameba.vcs.plugins.mercurial
+
+enum MercurialProperty { hgRepository, hgBranch }
